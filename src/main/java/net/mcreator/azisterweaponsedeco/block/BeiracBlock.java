@@ -12,7 +12,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * Corner variant of BeiraBlock: its outline is two 2-pixel-thick slabs meeting at a right angle,
  * both full height, turned to follow FACING.
  */
-public class BeiraBlockC extends BeiraBlock {
+public class BeiracBlock extends BeiraBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		Direction direction = state.m_61143_(FACING);

@@ -1,0 +1,8 @@
+package net.mcreator.azisterweaponsedeco.block;
+
+/**
+ * Adds nothing to BeiraBlock, so it places, breaks and renders exactly as that class does; it
+ * exists only as its own type.
+ */
+public class DrywallPretoBlock extends BeiraBlock {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1: a shape, kept as the boxes it is made of.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.world.phys.AABB;
+
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = boxes;
+	}
+
+	public List<AABB> m_83299_() {
+		return boxes;
+	}
+}
