@@ -1,16 +1,16 @@
 // Stand-in for Forge 47: gathers the capability providers of a new object.
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 
 public class AttachCapabilitiesEvent<T> {
 	private final T object;
-	private final List<ResourceLocation> names = new ArrayList<>();
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 
 	public AttachCapabilitiesEvent(T object) {
 		this.object = object;
@@ -21,13 +21,11 @@ public class AttachCapabilitiesEvent<T> {
 	}
 
 	public void addCapability(ResourceLocation key, ICapabilityProvider provider) {
-		if (names.contains(key))
+		if (capabilities.putIfAbsent(key, provider) != null)
 			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + provider);
-		names.add(key);
-		capabilities.add(provider);
 	}
 
-	public List<ICapabilityProvider> getCapabilities() {
-		return capabilities;
+	public Collection<ICapabilityProvider> getCapabilities() {
+		return capabilities.values();
 	}
 }

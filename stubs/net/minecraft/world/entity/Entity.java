@@ -2,7 +2,7 @@
 // AttachCapabilitiesEvent gives it when it is created answer getCapability.
 package net.minecraft.world.entity;
 
-import java.util.List;
+import java.util.Collection;
 
 import net.minecraft.core.Direction;
 import net.minecraftforge.common.MinecraftForge;
@@ -12,7 +12,7 @@ import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public abstract class Entity implements ICapabilityProvider {
-	private final List<ICapabilityProvider> capabilities;
+	private final Collection<ICapabilityProvider> capabilities;
 
 	protected Entity() {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(this);
