@@ -1,7 +1,6 @@
 package net.mcreator.azisterweaponsedeco.block;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -15,10 +14,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 public class BeiracBlock extends BeiraBlock {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		VoxelShape shape;
-
-		shape = switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83110_(
 				m_49796_(0, 0, 1, 15, 16, 3),
 				m_49796_(13, 0, 3, 15, 16, 16)
@@ -38,7 +34,5 @@ public class BeiracBlock extends BeiraBlock {
 				m_49796_(1, 0, 0, 3, 16, 13)
 			);
 		};
-
-		return shape;
 	}
 }
