@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +23,7 @@ public class AzisterweaponsedecoModTabs {
      * registered; calling get() on an entry that is not registered yet throws.
      */
     public static final RegistryObject<CreativeModeTab> AZISTER_DECO = REGISTRY.register("azister_deco",
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.azisterweaponsedeco.azister_deco")).m_257737_(() -> new ItemStack((ItemLike) AzisterweaponsedecoModBlocks.BEIRA_PEDRA.get())).m_257501_((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.azisterweaponsedeco.azister_deco")).m_257737_(() -> new ItemStack(AzisterweaponsedecoModBlocks.BEIRA_PEDRA.get())).m_257501_((parameters, tabData) -> {
                 // Entries appear in the tab in the order they are added here, so reordering these
                 // lines reorders the tab. Blocks are added through their item form, and a block
                 // without an item cannot be listed.
@@ -32,16 +31,16 @@ public class AzisterweaponsedecoModTabs {
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.BEIRA_ANDE.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.BEIRA.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.BEIRAC.get().m_5456_());
-                // Items are cast to ItemLike, while blocks above go through their item form. Both
+                // Items are added as they are, while blocks above go through their item form. Both
                 // end up as the same kind of entry, so mixing them keeps one order.
-                tabData.m_246326_((ItemLike) AzisterweaponsedecoModItems.AZISTER_DREAM.get());
+                tabData.m_246326_(AzisterweaponsedecoModItems.AZISTER_DREAM.get());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.MIST_DIOR_DARK.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.MIST_DIOR_GRAN.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.MIST_DIOR_ANDE.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.MIST_DARK_GRAN.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.MIST_DARK_ANDE.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.MIST_GRAN_ANDE.get().m_5456_());
-                tabData.m_246326_((ItemLike) AzisterweaponsedecoModItems.ESENCIA_MORTAL.get());
+                tabData.m_246326_(AzisterweaponsedecoModItems.ESENCIA_MORTAL.get());
                 // Blocks and items are interleaved here rather than grouped, and the visible order
                 // follows this sequence exactly.
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.STEPS.get().m_5456_());
@@ -49,8 +48,8 @@ public class AzisterweaponsedecoModTabs {
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.N_GOLDEN_MARBLE_P.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.CRUSHERBLOCK.get().m_5456_());
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.N_HELL_MARBLE.get().m_5456_());
-                tabData.m_246326_((ItemLike) AzisterweaponsedecoModItems.DEEPSLATE_SHARD.get());
-                tabData.m_246326_((ItemLike) AzisterweaponsedecoModItems.STAR.get());
+                tabData.m_246326_(AzisterweaponsedecoModItems.DEEPSLATE_SHARD.get());
+                tabData.m_246326_(AzisterweaponsedecoModItems.STAR.get());
                 // Each entry is added once. Adding the same item twice in one tab may be rejected
                 // by the tab builder, so keep each entry unique when adding new ones.
                 tabData.m_246326_(AzisterweaponsedecoModBlocks.BEIRA_PEDRA_LAMP.get().m_5456_());
@@ -190,11 +189,10 @@ public class AzisterweaponsedecoModTabs {
             tabData.m_246326_(AzisterweaponsedecoModBlocks.BEIRAC_GOLDEN_MARBLE.get().m_5456_());
             tabData.m_246326_(AzisterweaponsedecoModBlocks.BEIRACF_GOLDEN_MARBLE.get().m_5456_());
         } else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-            // Items are cast to ItemLike because the register returns a general item holder, and
             // get() fails if the item is not registered yet.
-            tabData.m_246326_((ItemLike) AzisterweaponsedecoModItems.TWILIGHT_SPIKE_SWORD.get());
-            tabData.m_246326_((ItemLike) AzisterweaponsedecoModItems.REF_IRON_SWORD.get());
-            tabData.m_246326_((ItemLike) AzisterweaponsedecoModItems.WINNERAXE.get());
+            tabData.m_246326_(AzisterweaponsedecoModItems.TWILIGHT_SPIKE_SWORD.get());
+            tabData.m_246326_(AzisterweaponsedecoModItems.REF_IRON_SWORD.get());
+            tabData.m_246326_(AzisterweaponsedecoModItems.WINNERAXE.get());
         }
     }
 }
