@@ -7,14 +7,11 @@ public class EsenciaMortalPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 1;
-			// Sets PlayerTipe to 1 and syncs it; if the entity lacks the capability, nothing
-			// happens.
-			entity.getCapability(AzisterweaponsedecoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerTipe = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets PlayerTipe to 1 and syncs it; if the entity lacks the capability, nothing
+		// happens.
+		entity.getCapability(AzisterweaponsedecoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerTipe = 1;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }

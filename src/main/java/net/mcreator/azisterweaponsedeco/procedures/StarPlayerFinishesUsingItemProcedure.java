@@ -7,13 +7,10 @@ public class StarPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			double _setval = 0;
-			// Sets PlayerTipe back to 0, undoing the value 1 set by EsenciaMortal, then syncs it.
-			entity.getCapability(AzisterweaponsedecoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerTipe = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		// Sets PlayerTipe back to 0, undoing the value 1 set by EsenciaMortal, then syncs it.
+		entity.getCapability(AzisterweaponsedecoModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.PlayerTipe = 0;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
